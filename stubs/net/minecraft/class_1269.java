@@ -1,3 +1,3 @@
 // Stand-in for Minecraft ActionResult
 package net.minecraft;
-public enum class_1269 { field_5811 }
+public enum class_1269 { field_5811, field_5812 }
