@@ -29,7 +29,7 @@ public class SignTool extends class_1792 {
             if(Integer.parseInt(blockname[1]) == Integer.parseInt(name[1])) {
                 context.method_8036().method_5783(class_3417.field_15217, 1, 1);
                 // A key ending "signitem_3_7" sets id 7 on a group-3 sign.
-                context.method_8045().method_8501(context.method_8037(), context.method_8045().method_8320(context.method_8037()).method_11657(SignBlock.SIGN_ID, Integer.parseInt(name[2])));
+                context.method_8045().method_8501(context.method_8037(), state.method_11657(SignBlock.SIGN_ID, Integer.parseInt(name[2])));
                 return class_1269.field_5812;
             }
         }
